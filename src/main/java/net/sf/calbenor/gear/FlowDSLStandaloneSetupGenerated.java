@@ -3,8 +3,6 @@ package net.sf.calbenor.gear;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
 
-import java.util.Map;
-
 import net.sf.calbenor.gear.flowdsl.FlowdslPackage;
 
 import org.eclipse.emf.ecore.EPackage;
@@ -42,15 +40,11 @@ public class FlowDSLStandaloneSetupGenerated implements ISetup {
 		IResourceFactory resourceFactory = injector.getInstance(IResourceFactory.class);
 		IResourceServiceProvider serviceProvider = injector.getInstance(IResourceServiceProvider.class);
 		
-		Resource.Factory.Registry reg = Resource.Factory.Registry.INSTANCE;
-		Map<String, Object> m = reg.getExtensionToFactoryMap();
 		// This key must match the default extension in configureFileExtensions. Repeated setup
 		// overwrites the factory for "flows" with the newest injector's.
-		m.put("flows", resourceFactory);
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("flows", resourceFactory);
 		
-		IResourceServiceProvider.Registry sreg = IResourceServiceProvider.Registry.INSTANCE;
-		Map<String, Object> sm = sreg.getExtensionToFactoryMap();
 		// The service provider comes from the same injector as the resource factory above.
-		sm.put("flows", serviceProvider);
+		IResourceServiceProvider.Registry.INSTANCE.getExtensionToFactoryMap().put("flows", serviceProvider);
 	}
 }
